@@ -1,0 +1,31 @@
+package net.mcreator.herobrinesomen.procedures;
+
+import net.mcreator.herobrinesomen.init.HerobrinesomenModGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Spawn condition for the builder: only with mob spawning on, in the overworld, and with
+ * HEROBRINE_PHASES at 3 or more.
+ */
+public class HerobrineBuilderNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_))) {
+			// A non-Level accessor is treated as the overworld, so the dimension test passes by
+			// default.
+			if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_)
+					&& ((world.m_6106_().m_5470_().m_46215_(HerobrinesomenModGameRules.HEROBRINE_PHASES)) >= 3)) {
+				// Passes in a dark spot without sky access, or under open sky when it is not day;
+				// daylight open sky always fails.
+				if ((!(world.m_46861_(new BlockPos(x, y, z))) && ((world.m_46803_(new BlockPos(x, y, z))) == 0))) {
+					return true;
+				} else if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false) && (world.m_46861_(new BlockPos(x, y, z)))) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+}
