@@ -19,9 +19,9 @@ public class HerobrineBuilderNaturalEntitySpawningConditionProcedure {
 					&& ((world.m_6106_().m_5470_().m_46215_(HerobrinesomenModGameRules.HEROBRINE_PHASES)) >= 3)) {
 				// Passes in a dark spot without sky access, or under open sky when it is not day;
 				// daylight open sky always fails.
-				if ((!(world.m_46861_(new BlockPos(x, y, z))) && ((world.m_46803_(new BlockPos(x, y, z))) == 0))) {
+				if ((!(world.m_46861_(BlockPos.m_274561_(x, y, z))) && ((world.m_46803_(BlockPos.m_274561_(x, y, z))) == 0))) {
 					return true;
-				} else if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false) && (world.m_46861_(new BlockPos(x, y, z)))) {
+				} else if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false) && (world.m_46861_(BlockPos.m_274561_(x, y, z)))) {
 					return true;
 				}
 			}

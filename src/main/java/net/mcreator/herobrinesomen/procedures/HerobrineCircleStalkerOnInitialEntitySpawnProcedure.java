@@ -13,7 +13,7 @@ public class HerobrineCircleStalkerOnInitialEntitySpawnProcedure {
 			return;
 		HerobrinesomenMod.queueServerWork(60, () -> {
 			// Removal is only done on the server side, where entity discard is authoritative.
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});
 	}

@@ -17,9 +17,9 @@ public class HerobrineHunterNaturalEntitySpawningConditionProcedure {
 			if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_)
 					&& ((world.m_6106_().m_5470_().m_46215_(HerobrinesomenModGameRules.HEROBRINE_PHASES)) >= 4)) {
 				// True in a dark spot without sky access, or under open sky outside daytime.
-				if ((!(world.m_46861_(new BlockPos(x, y, z))) && ((world.m_46803_(new BlockPos(x, y, z))) == 0))) {
+				if ((!(world.m_46861_(BlockPos.m_274561_(x, y, z))) && ((world.m_46803_(BlockPos.m_274561_(x, y, z))) == 0))) {
 					return true;
-				} else if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false) && (world.m_46861_(new BlockPos(x, y, z)))) {
+				} else if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false) && (world.m_46861_(BlockPos.m_274561_(x, y, z)))) {
 					return true;
 				}
 			}

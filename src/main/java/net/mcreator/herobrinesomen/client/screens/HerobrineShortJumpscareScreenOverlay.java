@@ -1,0 +1,23 @@
+package net.mcreator.herobrinesomen.client.screens;
+
+import net.mcreator.herobrinesomen.procedures.HerobrineShortJumpscareScreenDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({ Dist.CLIENT })
+public class HerobrineShortJumpscareScreenOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		// The screen texture is stretched over the whole scaled window.
+		if (HerobrineShortJumpscareScreenDisplayOverlayIngameProcedure.execute(entity))
+			event.getGuiGraphics().m_280163_(new ResourceLocation("herobrinesomen:textures/screens/herobrine_short_jumpscare.png"), 0, 0, 0, 0, w, h, w, h);
+	}
+}

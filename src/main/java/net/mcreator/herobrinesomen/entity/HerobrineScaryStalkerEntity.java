@@ -1,0 +1,53 @@
+package net.mcreator.herobrinesomen.entity;
+
+import net.mcreator.herobrinesomen.init.HerobrinesomenModEntities;
+import net.mcreator.herobrinesomen.procedures.HerobrineScaryStalkerEntityIsHurtProcedure;
+import net.mcreator.herobrinesomen.procedures.HerobrineScaryStalkerNaturalEntitySpawningConditionProcedure;
+import net.mcreator.herobrinesomen.procedures.HerobrineScaryStalkerPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class HerobrineScaryStalkerEntity extends Monster {
+	public HerobrineScaryStalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HerobrinesomenModEntities.HEROBRINE_SCARY_STALKER.get(), world);
+	}
+
+	public HerobrineScaryStalkerEntity(EntityType<HerobrineScaryStalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		HerobrineScaryStalkerEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		HerobrineScaryStalkerPlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(HerobrinesomenModEntities.HEROBRINE_SCARY_STALKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return HerobrineScaryStalkerNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}
