@@ -15,6 +15,6 @@ public class Registry<T> {
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		if (!keys.contains(key))
 			throw new IllegalStateException("Missing key in registry: " + key);
-		return new Holder.Reference<>(key);
+		return new Holder.Reference<>();
 	}
 }

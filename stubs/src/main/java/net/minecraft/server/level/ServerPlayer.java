@@ -48,6 +48,6 @@ public class ServerPlayer extends Player implements CommandSource {
 	/** The player places the block at the position, as with its item in hand; Forge posts the place event. */
 	public void placeBlock(BlockPos pos, Block block) {
 		m_9236_().m_46597_(pos, block.m_49966_());
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(m_9236_(), pos, this));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(m_9236_(), pos));
 	}
 }

@@ -97,10 +97,6 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public boolean m_5825_() {
-		return type.fireImmune;
-	}
-
 	public Direction m_6350_() {
 		return Direction.values()[new int[] { 3, 4, 2, 5 }[(int) Math.floor(yRot / 90.0 + 0.5) & 3]];
 	}

@@ -20,14 +20,12 @@ public class EntityType<T extends Entity> {
 	private final String id;
 	final float width;
 	final float height;
-	final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, String id, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, String id, float width, float height) {
 		this.factory = factory;
 		this.id = id;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -59,7 +57,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -75,12 +72,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** Fire immunity and network tracking: the stand-in has neither fire nor network, so these change nothing. */
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
-		/** Network tracking settings: the stand-in has no network, so these change nothing. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -98,7 +94,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id, width, height, fireImmune);
+			return new EntityType<>(factory, id, width, height);
 		}
 	}
 }
