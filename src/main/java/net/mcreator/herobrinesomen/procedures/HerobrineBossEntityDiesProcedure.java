@@ -25,8 +25,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Death handler for the boss: rewards a player killer, then always resets the HEROBRINE_PHASES
- * game rule to 0, whoever or whatever did the kill.
+ * Death handler for the boss: rewards a player killer, then resets the HEROBRINE_PHASES game rule
+ * to 0 for any killer; a death without one changes nothing.
  */
 public class HerobrineBossEntityDiesProcedure {
 	/**
@@ -212,7 +212,7 @@ public class HerobrineBossEntityDiesProcedure {
 			});
 		}
 		// Runs for any non-null source, player or not, so the phase sequence restarts after every
-		// boss death.
+		// boss death that has a killer.
 		if (world instanceof Level _lvl) {
 			_lvl.m_46469_().m_46170_(HerobrinesomenModGameRules.HEROBRINE_PHASES).m_151489_(0, _lvl.m_7654_());
 		}
