@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CircleTriggerRenderer extends HumanoidMobRenderer<CircleTriggerEntity, HumanoidModel<CircleTriggerEntity>> {
 	public CircleTriggerRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius. At 0 the entity casts no ground shadow.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 		// Armor layer with separate inner and outer humanoid models, so any worn armor is drawn
 		// over the body.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

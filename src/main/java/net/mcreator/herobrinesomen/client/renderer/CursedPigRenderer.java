@@ -28,9 +28,9 @@ public class CursedPigRenderer extends MobRenderer<CursedPigEntity, PigModel<Cur
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CursedPigEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Eyes render type for the overlay texture. It is a separate buffer from the base
 				// model's.
-				VertexConsumer vertexconsumer2 = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// full-bright light so the overlay glows regardless of surroundings
-				this.m_117386_().m_7695_(poseStack, vertexconsumer2, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});
 	}

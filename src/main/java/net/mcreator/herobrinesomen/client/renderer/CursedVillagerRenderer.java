@@ -28,19 +28,19 @@ public class CursedVillagerRenderer extends MobRenderer<CursedVillagerEntity, Vi
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CursedVillagerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Separate eyes-type buffer for the overlay texture.
-				VertexConsumer vertexconsumer2 = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// full-bright light so the overlay glows regardless of surroundings
-				this.m_117386_().m_7695_(poseStack, vertexconsumer2, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
+				this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0.0f), 1.0f, 1.0f, 1.0f, 1.0f);
 			}
 		});
 	}
 
 	@Override
 	protected void m_7546_(CursedVillagerEntity entity, PoseStack poseStack, float partialTicks) {
-		float f = 0.9375f;
+		float scale = 0.9375f;
 		// Uniform scale of 0.9375 on all axes, for example a 2-block-tall model renders about
 		// 1.875 blocks tall.
-		poseStack.m_85841_(f, f, f);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override

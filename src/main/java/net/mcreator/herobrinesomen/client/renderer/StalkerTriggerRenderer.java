@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StalkerTriggerRenderer extends HumanoidMobRenderer<StalkerTriggerEntity, HumanoidModel<StalkerTriggerEntity>> {
 	public StalkerTriggerRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 means no ground shadow is drawn.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 		// Armor layer with inner and outer models, so equipped armor still renders.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
