@@ -12,7 +12,6 @@ public class HerobrineLongJumpscareScreenDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HerobrinesomenModMobEffects.HEROBRINE_LONG_JUMPSCARE.get()) : false)
-				== true;
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HerobrinesomenModMobEffects.HEROBRINE_LONG_JUMPSCARE.get());
 	}
 }

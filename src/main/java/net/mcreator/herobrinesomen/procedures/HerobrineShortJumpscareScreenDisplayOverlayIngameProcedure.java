@@ -1,7 +1,6 @@
 package net.mcreator.herobrinesomen.procedures;
 
 import net.mcreator.herobrinesomen.init.HerobrinesomenModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +10,6 @@ public class HerobrineShortJumpscareScreenDisplayOverlayIngameProcedure {
 			return false;
 		// False for null and for non-living entities, so the overlay is shown only while the
 		// effect is present.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) HerobrinesomenModMobEffects.HEROBRINE_JUMPSCARE.get()));
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HerobrinesomenModMobEffects.HEROBRINE_JUMPSCARE.get()));
 	}
 }
