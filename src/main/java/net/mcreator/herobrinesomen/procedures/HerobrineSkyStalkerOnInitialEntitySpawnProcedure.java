@@ -18,18 +18,16 @@ public class HerobrineSkyStalkerOnInitialEntitySpawnProcedure {
 		// The first delay gives the newly spawned entity time to be in the world before the
 		// commands select it by type and distance.
 		HerobrinesomenMod.queueServerWork(5, () -> {
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"/spreadplayers ~ ~ 5 15 true @e[type=herobrinesomen:herobrine_sky_stalker,distance=..1]");
 			// The teleport is nested so it only runs after the spread, and "~" still uses the
 			// position the entity had when the task fires.
 			HerobrinesomenMod.queueServerWork(5, () -> {
-				Entity _ent1 = entity;
-				if (!_ent1.m_9236_().m_5776_() && _ent1.m_20194_() != null)
-					_ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent1.m_20182_(), _ent1.m_20155_(),
-							_ent1.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent1.m_7755_().getString(), _ent1.m_5446_(), _ent1.m_9236_().m_7654_(), _ent1),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"/tp @e[type=herobrinesomen:herobrine_sky_stalker,distance=..1] ~ ~50 ~");
 				// No gravity is set after the teleport so the entity stays at the raised height.
 				entity.m_20242_(true);
