@@ -19,14 +19,14 @@ public class UnknownEntityNaturalEntitySpawningConditionProcedure {
 		// passes. The 9999 box means one UnknownEntityEntity anywhere near blocks every further
 		// spawn.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_)
-				&& ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == Level.f_46428_)
+				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_)
 				&& (world.m_6106_().m_5470_().m_46215_(HerobrinesomenModGameRules.HEROBRINE_PHASES) >= 1)
 				&& world.m_6443_(UnknownEntityEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()) {
 			// Passes in either of two cases: the first uses brightness 0 where the first position
 			// test fails, the second needs the Level time test to fail where the position test
 			// holds. A non-Level world counts as failing that time test.
 			if ((!world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) == 0)
-					|| (!(world instanceof Level _lvl8 ? _lvl8.m_46461_() : false) && world.m_46861_(BlockPos.m_274561_(x, y, z)))) {
+					|| (!(world instanceof Level _lvl ? _lvl.m_46461_() : false) && world.m_46861_(BlockPos.m_274561_(x, y, z)))) {
 				return true;
 			}
 		}

@@ -13,7 +13,7 @@ public class UnknownEntitySkyNaturalEntitySpawningConditionProcedure {
 		// box, and the dimension match.
 		if (y > 60 && world.m_6443_(UnknownEntitySkyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 				&& (world.m_6106_().m_5470_().m_46215_(HerobrinesomenModGameRules.HEROBRINE_PHASES) >= 2)
-				&& ((world instanceof Level _lvl4 ? _lvl4.m_46472_() : Level.f_46428_) == Level.f_46428_)) {
+				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_)) {
 			return true;
 		}
 		return false;
