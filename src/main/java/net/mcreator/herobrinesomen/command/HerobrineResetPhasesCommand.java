@@ -1,7 +1,6 @@
 package net.mcreator.herobrinesomen.command;
 
 import net.mcreator.herobrinesomen.procedures.PhaseResetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
