@@ -21,7 +21,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("herobrinesomen")
 public class HerobrinesomenMod {
-	public static final String MODID = "herobrinesomen";
 	/**
 	 * Each entry is an action and the server ticks it still waits.
 	 */
